@@ -1,0 +1,20 @@
+package com.talsalin.starreactors.defaults;
+
+import com.talsalin.starreactors.StarReactors;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class DefaultSword extends ItemSword {
+
+    /**
+     * Registry name is starreactors:<name>; the material alone sets the sword's stats.
+     */
+    public DefaultSword(String name, Item.ToolMaterial material) {
+        super(material);
+
+        this.func_77637_a(StarReactors.TAB_TOOLS);
+        this.setRegistryName("starreactors", name);
+        this.func_77655_b("starreactors." + name);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talsalin.starreactors.tabs;
+
+import com.talsalin.starreactors.init.ModBlocks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab whose label key is passed to CreativeTabs, for the mod's machines.
+ */
+public class MachinesTab extends CreativeTabs {
+
+    public MachinesTab() {
+        super("starreactors.tab_machines.name");
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ItemStack func_78016_d() {
+        return new ItemStack(ModBlocks.coal_generator);
+    }
+}
