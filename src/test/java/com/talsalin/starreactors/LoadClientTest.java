@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,9 +14,15 @@ import com.talsalin.starreactors.handler.ModGuiHandler;
 import com.talsalin.starreactors.init.ModBlocks;
 import com.talsalin.starreactors.init.ModItems;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -25,9 +32,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LoadClientTest {
+    private static Object mod;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        mod = Game.load(Side.CLIENT);
+    }
 
     private static List<Object> modEntries(IForgeRegistry<?> registry) {
         List<Object> entries = new ArrayList<>();
@@ -39,8 +53,6 @@ public class LoadClientTest {
 
     @Test
     public void loadsOnTheClientAndRegistersEverything() throws Exception {
-        Object mod = Game.load(Side.CLIENT);
-
         assertSame(mod, StarReactors.INSTANCE);
         assertEquals(9, modEntries(ForgeRegistries.BLOCKS).size());
         assertEquals(46, modEntries(ForgeRegistries.ITEMS).size());
@@ -58,5 +70,36 @@ public class LoadClientTest {
         List<ItemStack> drops = new ArrayList<>(Collections.singletonList(new ItemStack(Blocks.field_150357_h)));
         MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(Blocks.field_150357_h.func_176223_P(), drops));
         assertEquals(2, drops.size());
+    }
+
+    @Test
+    public void everyItemHasAShippedModelAndToolsUseTheir3DModel() {
+        assertEquals(0, ModelLoader.missing);
+        assertEquals(46, ModelLoader.MODELS.size());
+        for (Object entry : modEntries(ForgeRegistries.ITEMS)) {
+            Item item = (Item) entry;
+            boolean tool = item.func_77640_w() == StarReactors.TAB_TOOLS && !(item instanceof ItemArmor);
+            assertEquals(new ModelResourceLocation(item.getRegistryName() + (tool ? "_3d" : ""), "inventory").toString(), ModelLoader.MODELS.get(item).toString());
+        }
+    }
+
+    @Test
+    public void creativeTabsTranslateShowTheirIconsAndHoldTheirBlocksAndItems() throws Exception {
+        assertEquals("Star Reactors Blocks", I18n.func_135052_a(StarReactors.TAB_BLOCKS.func_78024_c()));
+        assertEquals("Star Reactors Items", I18n.func_135052_a(StarReactors.TAB_ITEMS.func_78024_c()));
+        assertEquals("Star Reactors Machines", I18n.func_135052_a(StarReactors.TAB_MACHINES.func_78024_c()));
+        assertEquals("Star Reactors Tools", I18n.func_135052_a(StarReactors.TAB_TOOLS.func_78024_c()));
+        assertSame(Item.func_150898_a(ModBlocks.titanium_ore), StarReactors.TAB_BLOCKS.func_78016_d().func_77973_b());
+        assertSame(ModItems.red_supergiant_starcore, StarReactors.TAB_ITEMS.func_78016_d().func_77973_b());
+        assertSame(Item.func_150898_a(ModBlocks.coal_generator), StarReactors.TAB_MACHINES.func_78016_d().func_77973_b());
+        assertSame(ModItems.titanium_sword, StarReactors.TAB_TOOLS.func_78016_d().func_77973_b());
+        List<String> machines = Arrays.asList("coal_generator", "alloy_furnace", "star_reactorcore", "star_reactorstabilizer");
+        for (Field field : ModBlocks.class.getFields()) {
+            assertSame(field.getName(), machines.contains(field.getName()) ? StarReactors.TAB_MACHINES : StarReactors.TAB_BLOCKS, ((Block) field.get(null)).func_149708_J());
+        }
+        for (Field field : ModItems.class.getFields()) {
+            boolean gear = field.getName().matches("(steel|titanium)_.*|bedrock_breaker") && !field.getName().endsWith("_ingot");
+            assertSame(field.getName(), gear ? StarReactors.TAB_TOOLS : StarReactors.TAB_ITEMS, ((Item) field.get(null)).func_77640_w());
+        }
     }
 }
