@@ -1,6 +1,7 @@
 package com.talsalin.starreactors;
 
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 @net.minecraftforge.common.config.Config(modid = ModInfo.MOD_ID)
 @net.minecraftforge.common.config.Config.LangKey("starreactorsconfigtitle")
+@Mod.EventBusSubscriber
 public class GuiConfig
 {
     @net.minecraftforge.common.config.Config.Comment("Disable this if you don't like 3D models for tools")

@@ -11,7 +11,6 @@ import com.talsalin.starreactors.tabs.ToolsTab;
 import com.talsalin.starreactors.worldgen.OreGenerator;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -64,8 +63,6 @@ public class StarReactors {
         // Resolves the GUI ids opened by the machine blocks: 0 for the coal generator and 1 for
         // the alloy furnace.
         NetworkRegistry.INSTANCE.registerGuiHandler(INSTANCE, new ModGuiHandler());
-
-        OBJLoader.INSTANCE.addDomain(ModInfo.MOD_ID);
     }
 
     @Mod.EventHandler

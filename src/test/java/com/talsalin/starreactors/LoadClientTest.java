@@ -1,10 +1,13 @@
 package com.talsalin.starreactors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -101,5 +105,30 @@ public class LoadClientTest {
             boolean gear = field.getName().matches("(steel|titanium)_.*|bedrock_breaker") && !field.getName().endsWith("_ingot");
             assertSame(field.getName(), gear ? StarReactors.TAB_TOOLS : StarReactors.TAB_ITEMS, ((Item) field.get(null)).func_77640_w());
         }
+    }
+
+    @Test
+    public void firstLoadWritesTheConfigFileWithTheDefaults() throws Exception {
+        String written = new String(Files.readAllBytes(new File(Game.gameDir, "config/star_reactors.cfg").toPath()));
+
+        assertTrue(written.contains("B:\"3D Models for tools\"=true"));
+        assertTrue(written.contains("B:\"3D Models for items\"=false"));
+    }
+
+    @Test
+    public void configScreenChangesReachConfigOnlyForThisMod() throws Exception {
+        File file = new File(Game.gameDir, "config/star_reactors.cfg");
+        GuiConfig.tools_3D_Models = false;
+        GuiConfig.items_3D_Models = true;
+
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent("othermod"));
+        assertTrue(Config.tool_3D_Models);
+        assertFalse(Config.item_3D_Models);
+
+        assertTrue(file.delete());
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent("starreactors"));
+        assertFalse(Config.tool_3D_Models);
+        assertTrue(Config.item_3D_Models);
+        assertTrue(file.exists());
     }
 }

@@ -1,9 +1,11 @@
 package com.talsalin.starreactors.proxy;
 
+import com.talsalin.starreactors.ModInfo;
 import com.talsalin.starreactors.init.ModBlocks;
 import com.talsalin.starreactors.init.ModItems;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -15,14 +17,16 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ClientProxy extends DefaultProxy {
 
     /**
-     * Each lifecycle step only delegates, so config setup and the vanilla overrides run as in
-     * DefaultProxy.
+     * Each lifecycle step delegates, so config setup and the vanilla overrides run as in
+     * DefaultProxy; preinit also adds the OBJ model domain.
      */
     @Override
     @Mod.EventHandler
     public void preinit(FMLPreInitializationEvent event) {
         super.preinit(event);
 
+        // OBJLoader is client-only, so it cannot be named on a dedicated server.
+        OBJLoader.INSTANCE.addDomain(ModInfo.MOD_ID);
     }
     @Override
     @Mod.EventHandler

@@ -13,12 +13,14 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ServerProxy extends DefaultProxy {
 
     /**
-     * Empty overrides mean config stays null and no vanilla overrides run; postinit must stay
-     * empty too, or config.hasChanged() would throw.
+     * preinit creates the config as DefaultProxy does. The empty init and postinit run no vanilla
+     * overrides and leave the config file to Config.loadConfig.
      */
     @Override
     @Mod.EventHandler
-    public void preinit(FMLPreInitializationEvent event) {}
+    public void preinit(FMLPreInitializationEvent event) {
+        super.preinit(event);
+    }
     @Override
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {}
