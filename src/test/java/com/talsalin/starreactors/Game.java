@@ -14,13 +14,19 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Loads the mod through the start and plays it the way the game does: place, click, tick, break. */
 public class Game {
@@ -57,6 +63,22 @@ public class Game {
             if (!stack.func_190926_b()) drops.add(stack);
         }
         return drops;
+    }
+
+    public static IItemHandlerModifiable slots(BlockPos pos) {
+        return (IItemHandlerModifiable) world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+    }
+
+    public static IEnergyStorage energy(BlockPos pos) {
+        return world.func_175625_s(pos).getCapability(CapabilityEnergy.ENERGY, null);
+    }
+
+    /** Saves the tile entity at pos to NBT and loads that into a new one of its class, as a chunk does. */
+    public static TileEntity reloaded(BlockPos pos) throws Exception {
+        TileEntity saved = world.func_175625_s(pos);
+        TileEntity loaded = saved.getClass().getDeclaredConstructor().newInstance();
+        loaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+        return loaded;
     }
 
     /** What the action printed, such as the text a screen draws. */

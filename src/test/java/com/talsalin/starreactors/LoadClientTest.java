@@ -23,7 +23,13 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -130,5 +136,65 @@ public class LoadClientTest {
         assertFalse(Config.tool_3D_Models);
         assertTrue(Config.item_3D_Models);
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void titaniumOreSmeltsIntoATitaniumIngot() {
+        ItemStack ore = new ItemStack(ModBlocks.titanium_ore);
+
+        assertSame(ModItems.titanium_ingot, FurnaceRecipes.func_77602_a().func_151395_a(ore).func_77973_b());
+        assertEquals(0.5f, FurnaceRecipes.func_77602_a().func_151398_b(FurnaceRecipes.func_77602_a().func_151395_a(ore)), 0f);
+    }
+
+    @Test
+    public void toolsAndArmorTakeTheirMaterials() {
+        // level, uses, efficiency, damage of each set: sword, shovel, pickaxe, axe, hoe
+        Object[][] sets = {
+                {3, 768, 8f, 2.5f, ModItems.steel_sword, ModItems.steel_shovel, ModItems.steel_pickaxe, ModItems.steel_axe, ModItems.steel_hoe},
+                {5, 4096, 14f, 6f, ModItems.titanium_sword, ModItems.titanium_shovel, ModItems.titanium_pickaxe, ModItems.titanium_axe, ModItems.titanium_hoe},
+                {100, 20480, 10000f, 0f, null, null, ModItems.bedrock_breaker, null, null}};
+        String[] toolClasses = {null, "shovel", "pickaxe", "axe"};
+        for (Object[] set : sets) {
+            for (int i = 4; i < 9; i++) {
+                Item item = (Item) set[i];
+                if (item == null) continue;
+                assertEquals(set[1], item.func_77612_l());
+                if (item instanceof ItemSword) assertEquals(3f + (Float) set[3], ((ItemSword) item).func_150931_i(), 0f);
+                if (item instanceof ItemHoe) assertEquals(-1, item.getHarvestLevel(new ItemStack(item), "pickaxe", null, null));
+                if (!(item instanceof ItemTool)) continue;
+                assertEquals(set[0], item.getHarvestLevel(new ItemStack(item), toolClasses[i - 4], null, null));
+                assertEquals(set[2], ((ItemTool) item).field_77864_a);
+                assertEquals((Float) set[3] + (item instanceof ItemAxe ? 6f : 0f), ((ItemTool) item).field_77865_bY, 0f);
+            }
+        }
+        ItemArmor[] steel = {ModItems.steel_boots, ModItems.steel_leggings, ModItems.steel_chestplate, ModItems.steel_helmet};
+        ItemArmor[] titanium = {ModItems.titanium_boots, ModItems.titanium_leggings, ModItems.titanium_chestplate, ModItems.titanium_helmet};
+        int[] factors = {13, 15, 16, 11};
+        for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+            int i = slot.func_188454_b();
+            assertEquals(factors[i] * 64, steel[i].func_77612_l());
+            assertEquals(new int[] {3, 5, 6, 2}[i], steel[i].field_77879_b);
+            assertEquals(factors[i] * 256, titanium[i].func_77612_l());
+            assertEquals(new int[] {4, 8, 9, 3}[i], titanium[i].field_77879_b);
+        }
+    }
+
+    @Test
+    public void starCoresWearOutSingleAndRefuseBooksWhileIngotsAndRodsArePlain() throws Exception {
+        List<String> glinting = Arrays.asList("neutron_starcore", "dark_starcore", "chaos_star");
+        for (Field field : ModItems.class.getFields()) {
+            Item item = (Item) field.get(null);
+            ItemStack stack = new ItemStack(item);
+            if (field.getName().endsWith("_starcore")) {
+                assertEquals(10000, item.func_77612_l());
+                assertEquals(1, item.func_77639_j());
+                assertFalse(item.isBookEnchantable(stack, ItemStack.field_190927_a));
+            } else if (field.getName().matches(".*_(ingot|rod)")) {
+                assertEquals(0, item.func_77612_l());
+                assertEquals(64, item.func_77639_j());
+                assertTrue(item.isBookEnchantable(stack, ItemStack.field_190927_a));
+            }
+            assertEquals(field.getName(), glinting.contains(field.getName()), item.func_77636_d(stack));
+        }
     }
 }

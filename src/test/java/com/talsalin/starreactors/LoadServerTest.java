@@ -3,6 +3,8 @@ package com.talsalin.starreactors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import com.talsalin.starreactors.init.ModBlocks;
 import com.talsalin.starreactors.proxy.ServerProxy;
 
@@ -26,6 +28,6 @@ public class LoadServerTest {
         assertEquals(51, ForgeRegistries.ITEMS.getValuesCollection().size());
         assertEquals(3, GameRegistry.TILE_ENTITIES.size());
         assertTrue(ModelLoader.MODELS.isEmpty());
-        assertTrue(new java.io.File(Game.gameDir, "config/star_reactors.cfg").exists());
+        assertTrue(new File(Game.gameDir, "config/star_reactors.cfg").exists());
     }
 }
