@@ -65,14 +65,19 @@ public class MachinesTest {
         return false;
     }
 
+    /** Places the machine, checks it faces the player, right-clicks it and checks the container and screen opened. */
+    private static void placeAndOpen(Block block, BlockPos pos, float yaw, EnumFacing facing, Class<?> container, Class<?> screen) {
+        place(block, pos, yaw);
+        assertTrue(world.func_180495_p(pos).func_177228_b().containsValue(facing));
+        assertTrue(click(pos));
+        assertTrue(container.isInstance(player.field_71070_bA));
+        assertTrue(screen.isInstance(Minecraft.func_71410_x().field_71462_r));
+    }
+
     @Test
     public void coalGeneratorBurnsCoalIntoEnergyAndKeepsItsFacingSlotAndEnergy() throws Exception {
         BlockPos pos = new BlockPos(0, 64, 0);
-        place(ModBlocks.coal_generator, pos, 0f);
-        assertTrue(world.func_180495_p(pos).func_177228_b().containsValue(EnumFacing.NORTH));
-        assertTrue(click(pos));
-        assertTrue(player.field_71070_bA instanceof ContainerCoalGenerator);
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiCoalGenerator);
+        placeAndOpen(ModBlocks.coal_generator, pos, 0f, EnumFacing.NORTH, ContainerCoalGenerator.class, GuiCoalGenerator.class);
 
         slots(pos).insertItem(0, stack(Items.field_151044_h, 2), false);
         tick(600);
@@ -125,11 +130,7 @@ public class MachinesTest {
     @Test
     public void alloyFurnaceMakesSteelFromBothInputsWithEnergyAndKeepsItsSlots() throws Exception {
         BlockPos pos = new BlockPos(0, 64, 20);
-        place(ModBlocks.alloy_furnace, pos, 180f);
-        assertTrue(world.func_180495_p(pos).func_177228_b().containsValue(EnumFacing.SOUTH));
-        assertTrue(click(pos));
-        assertTrue(player.field_71070_bA instanceof ContainerAlloyFurnace);
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiAlloyFurnace);
+        placeAndOpen(ModBlocks.alloy_furnace, pos, 180f, EnumFacing.SOUTH, ContainerAlloyFurnace.class, GuiAlloyFurnace.class);
 
         slots(pos).insertItem(0, stack(Items.field_151042_j, 2), false);
         slots(pos).insertItem(1, stack(Items.field_151044_h, 2), false);
@@ -166,11 +167,7 @@ public class MachinesTest {
     @Test
     public void starReactorCoreTurnsAStarCoreIntoEnergyAndWearsItDown() throws Exception {
         BlockPos pos = new BlockPos(0, 64, 40);
-        place(ModBlocks.star_reactorcore, pos, 270f);
-        assertTrue(world.func_180495_p(pos).func_177228_b().containsValue(EnumFacing.WEST));
-        assertTrue(click(pos));
-        assertTrue(player.field_71070_bA instanceof ContainerStarReactorCore);
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiStarReactorCore);
+        placeAndOpen(ModBlocks.star_reactorcore, pos, 270f, EnumFacing.WEST, ContainerStarReactorCore.class, GuiStarReactorCore.class);
 
         slots(pos).insertItem(0, new ItemStack(ModItems.blue_supergiant_starcore), false);
         tick(1);
