@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private IBlockState defaultState;
     public float field_149782_v;
     public float field_149781_w;
-    public float field_149784_t;
     private CreativeTabs tab;
     private String unlocalizedName;
     private String harvestTool;
@@ -64,8 +63,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    /** Light is rendering, which is not here, so the value is not kept. */
     public Block func_149715_a(float lightValue) {
-        this.field_149784_t = lightValue;
         return this;
     }
 

@@ -13,7 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     private CreativeTabs tab;
-    private String unlocalizedName;
     private int maxStackSize = 64;
     private int maxDamage;
 
@@ -34,13 +33,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return tab;
     }
 
+    /** Item names are only shown by the game, which is not here, so the name is not kept. */
     public Item func_77655_b(String name) {
-        this.unlocalizedName = "item." + name;
         return this;
-    }
-
-    public String func_77658_a() {
-        return unlocalizedName;
     }
 
     public Item func_77625_d(int maxStackSize) {

@@ -10,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -55,7 +56,8 @@ public class World implements IBlockAccess {
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         Block block = state.func_177230_c();
         IBlockState old = func_180495_p(pos);
-        if (old.func_177230_c() != block) {
+        boolean replaced = old.func_177230_c() != block;
+        if (replaced) {
             old.func_177230_c().func_180663_b(this, pos, old);
             func_175713_t(pos);
         }
@@ -66,7 +68,7 @@ public class World implements IBlockAccess {
             blocks.put(pos, block);
             metas.put(pos, block.func_176201_c(state));
         }
-        if (old.func_177230_c() != block && block.hasTileEntity(state)) {
+        if (replaced && block.hasTileEntity(state)) {
             TileEntity tileEntity = block.createTileEntity(this, state);
             if (tileEntity != null) func_175690_a(pos, tileEntity);
         }
@@ -114,7 +116,7 @@ public class World implements IBlockAccess {
         if (dropBlock) {
             List<ItemStack> drops = new ArrayList<>();
             Item item = Item.func_150898_a(state.func_177230_c());
-            if (item != net.minecraft.init.Items.field_190931_a) drops.add(new ItemStack(item));
+            if (item != Items.field_190931_a) drops.add(new ItemStack(item));
             MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(state, drops));
             for (ItemStack drop : drops) {
                 func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
