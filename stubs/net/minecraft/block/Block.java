@@ -1,5 +1,7 @@
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -97,6 +99,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public String getHarvestTool(IBlockState state) {
         return harvestTool;
+    }
+
+    /** How many of its item a broken block drops: one, unless a block drops nothing of its own. */
+    public int func_149745_a(Random random) {
+        return 1;
     }
 
     public boolean hasTileEntity(IBlockState state) {

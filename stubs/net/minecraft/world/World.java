@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -29,6 +30,7 @@ public class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<>();
     private final long seed;
+    private final Random random = new Random();
     private final Map<BlockPos, Block> blocks = new HashMap<>();
     private final Map<BlockPos, Integer> metas = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -109,14 +111,14 @@ public class World implements IBlockAccess {
         }
     }
 
-    /** Breaks the block; with drops, one stack of its item passes through HarvestDropsEvent and is spawned. */
+    /** Breaks the block; with drops, one stack of its item (none where the block drops nothing) passes through HarvestDropsEvent and is spawned. */
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         IBlockState state = func_180495_p(pos);
         if (state.func_177230_c() == Blocks.field_150350_a) return false;
         if (dropBlock) {
             List<ItemStack> drops = new ArrayList<>();
             Item item = Item.func_150898_a(state.func_177230_c());
-            if (item != Items.field_190931_a) drops.add(new ItemStack(item));
+            if (item != Items.field_190931_a && state.func_177230_c().func_149745_a(random) > 0) drops.add(new ItemStack(item));
             MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(state, drops));
             for (ItemStack drop : drops) {
                 func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));

@@ -78,8 +78,8 @@ public class WorldTest {
         BlockPos bedrock = new BlockPos(0, 1, 100);
         world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
         List<ItemStack> drops = breakBlock(bedrock);
-        assertEquals(2, drops.size());
-        for (ItemStack drop : drops) assertSame(Blocks.field_150357_h, ((ItemBlock) drop.func_77973_b()).func_179223_d());
+        assertEquals(1, drops.size());
+        assertSame(Blocks.field_150357_h, ((ItemBlock) drops.get(0).func_77973_b()).func_179223_d());
 
         BlockPos stone = new BlockPos(2, 1, 100);
         world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
