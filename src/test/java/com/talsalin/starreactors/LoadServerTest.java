@@ -8,6 +8,7 @@ import java.io.File;
 import com.talsalin.starreactors.init.ModBlocks;
 import com.talsalin.starreactors.proxy.ServerProxy;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -29,5 +30,7 @@ public class LoadServerTest {
         assertEquals(3, GameRegistry.TILE_ENTITIES.size());
         assertTrue(ModelLoader.MODELS.isEmpty());
         assertTrue(new File(Game.gameDir, "config/star_reactors.cfg").exists());
+        assertEquals(500000f, Blocks.field_150357_h.field_149782_v, 0f);
+        assertEquals(5, Blocks.field_150357_h.getHarvestLevel(Blocks.field_150357_h.func_176223_P()));
     }
 }

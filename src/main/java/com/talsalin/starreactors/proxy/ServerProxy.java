@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ServerProxy extends DefaultProxy {
 
     /**
-     * preinit creates the config as DefaultProxy does. The empty init and postinit run no vanilla
-     * overrides and leave the config file to Config.loadConfig.
+     * preinit creates the config and init runs the vanilla overrides as DefaultProxy does. The empty
+     * postinit leaves the config file to Config.loadConfig.
      */
     @Override
     @Mod.EventHandler
@@ -23,7 +23,9 @@ public class ServerProxy extends DefaultProxy {
     }
     @Override
     @Mod.EventHandler
-    public void init(FMLInitializationEvent event) {}
+    public void init(FMLInitializationEvent event) {
+        super.init(event);
+    }
 
     @Override
     @Mod.EventHandler
