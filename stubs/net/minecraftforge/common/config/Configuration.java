@@ -47,14 +47,18 @@ public class Configuration {
         changed = false;
     }
 
-    public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
+    /** The property under key, added with the default value (a change) where the file has none. */
+    public Property get(String category, String key, boolean defaultValue) {
         Map<String, String[]> properties = categories.computeIfAbsent(category, c -> new LinkedHashMap<>());
-        String[] property = properties.get(name);
-        if (property == null) {
-            properties.put(name, new String[] {Boolean.toString(defaultValue), comment});
+        if (!properties.containsKey(key)) {
+            properties.put(key, new String[] {Boolean.toString(defaultValue), null});
             changed = true;
-            return defaultValue;
         }
+        return new Property(properties.get(key));
+    }
+
+    public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
+        String[] property = get(category, name, defaultValue).value;
         property[1] = comment;
         return Boolean.parseBoolean(property[0]);
     }

@@ -62,6 +62,8 @@ public class Config {
     }
 
     static void changedConfig() {
+        config.get(CATEGORY_GENERAL, "3D Models for tools", tool_3D_Models).set(tool_3D_Models);
+        config.get(CATEGORY_GENERAL, "3D Models for items", item_3D_Models).set(item_3D_Models);
         config.save();
     }
 

@@ -35,6 +35,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -135,7 +136,14 @@ public class LoadClientTest {
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent("starreactors"));
         assertFalse(Config.tool_3D_Models);
         assertTrue(Config.item_3D_Models);
-        assertTrue(file.exists());
+        List<String> saved = Files.readAllLines(file.toPath());
+        assertTrue(saved.contains("    B:\"3D Models for tools\"=false") && saved.contains("    B:\"3D Models for items\"=true"));
+
+        // The next start creates the Configuration from the file and reads it.
+        StarReactors.proxy.preinit(new FMLPreInitializationEvent(file.getParentFile(), StarReactors.logger));
+        Config.loadConfig();
+        assertFalse(Config.tool_3D_Models);
+        assertTrue(Config.item_3D_Models);
     }
 
     @Test
