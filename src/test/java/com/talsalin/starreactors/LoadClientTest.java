@@ -136,6 +136,8 @@ public class LoadClientTest {
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent("starreactors"));
         assertFalse(Config.tool_3D_Models);
         assertTrue(Config.item_3D_Models);
+        assertFalse(Config.getValue("3Dtools"));
+        assertTrue(Config.getValue("3Ditems"));
         List<String> saved = Files.readAllLines(file.toPath());
         assertTrue(saved.contains("    B:\"3D Models for tools\"=false") && saved.contains("    B:\"3D Models for items\"=true"));
 

@@ -15,6 +15,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import com.talsalin.starreactors.container.ContainerAlloyFurnace;
 import com.talsalin.starreactors.container.ContainerCoalGenerator;
@@ -118,13 +120,19 @@ public class MachinesTest {
         place(ModBlocks.alloy_furnace, east, 0f);
         slots(pos).insertItem(0, stack(Items.field_151044_h, 1), false);
 
+        // With nothing stored it passes on only the 40 RF a tick it makes.
         tick(10);
-        assertEquals(500, energy(east).getEnergyStored());
+        assertEquals(400, energy(east).getEnergyStored());
         assertEquals(0, energy(pos).getEnergyStored());
 
         breakBlock(east);
         tick(10);
         assertEquals(400, energy(pos).getEnergyStored());
+
+        place(ModBlocks.alloy_furnace, east, 0f);
+        tick(10);
+        assertEquals(500, energy(east).getEnergyStored());
+        assertEquals(300, energy(pos).getEnergyStored());
     }
 
     @Test
@@ -154,7 +162,7 @@ public class MachinesTest {
     }
 
     @Test
-    public void alloyFurnaceMakesNoProgressWithAnEmptyInput() {
+    public void alloyFurnaceMakesNoProgressWithAnEmptyInputOrABlockedOutput() {
         BlockPos pos = new BlockPos(20, 64, 20);
         place(ModBlocks.alloy_furnace, pos, 0f);
         energy(pos).receiveEnergy(200, false);
@@ -162,6 +170,15 @@ public class MachinesTest {
         tick(100);
         assertEquals(0, ((TileAlloyFurnace) world.func_175625_s(pos)).getValue(2));
         assertEquals(200, energy(pos).getEnergyStored());
+
+        slots(pos).insertItem(1, stack(Items.field_151044_h, 2), false);
+        slots(pos).setStackInSlot(2, stack(Items.field_151042_j, 1));
+        for (int i = 0; i < 20; i++) energy(pos).receiveEnergy(200, false);
+        tick(100);
+        assertEquals(0, ((TileAlloyFurnace) world.func_175625_s(pos)).getValue(2));
+        assertStack(Items.field_151042_j, 2, slots(pos).getStackInSlot(0));
+        assertStack(Items.field_151044_h, 2, slots(pos).getStackInSlot(1));
+        assertStack(Items.field_151042_j, 1, slots(pos).getStackInSlot(2));
     }
 
     @Test
@@ -224,6 +241,13 @@ public class MachinesTest {
         }
     }
 
+    /** Adds a second viewer to the open container and returns the window properties it is sent, by id. */
+    private static Map<Integer, Integer> sentToAnotherViewer() {
+        Map<Integer, Integer> sent = new TreeMap<>();
+        player.field_71070_bA.func_75132_a((container, id, value) -> sent.put(id, value));
+        return sent;
+    }
+
     @Test
     public void screensDrawTheirTitleInventoryEnergyAndProgress() {
         BlockPos generator = new BlockPos(0, 64, 80);
@@ -233,6 +257,7 @@ public class MachinesTest {
         click(generator);
         assertEquals(12000, ContainerCoalGenerator.energyStorage);
         assertEquals(300, ContainerCoalGenerator.burnProgress);
+        assertEquals("{0=12000, 1=50000, 2=300, 3=600}", sentToAnotherViewer().toString());
         String screen = printed(() -> Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0f));
         assertTrue(screen, screen.contains("\"Coal Generator\"") && screen.contains("\"Inventory\"") && screen.contains("\" 12000 RF\""));
         // 12000 of 50000 RF uncovers 15 of the bar's 63 pixels; half a burn draws half the 44-pixel arrow.
@@ -241,6 +266,7 @@ public class MachinesTest {
         BlockPos furnace = new BlockPos(10, 64, 80);
         place(ModBlocks.alloy_furnace, furnace, 0f);
         click(furnace);
+        assertEquals("{0=0, 1=100000, 2=0, 3=100}", sentToAnotherViewer().toString());
         screen = printed(() -> Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0f));
         assertTrue(screen, screen.contains("\"Alloy Furnace\"") && screen.contains("\"     0 RF\""));
 
@@ -250,6 +276,7 @@ public class MachinesTest {
         tick(800);
         click(core);
         assertEquals(1, ContainerStarReactorCore.currentDamage);
+        assertEquals("{0=2147483647, 1=2147483647, 2=800, 3=1, 4=10000, 5=0}", sentToAnotherViewer().toString());
         screen = printed(() -> Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0f));
         assertTrue(screen, screen.contains("\"Star Reactor Core\"") && screen.contains("\"111.1 hours liveTime remaining\"") && screen.contains("\"2147483647 RF\""));
         assertEquals(0, TextureManager.missing);

@@ -86,17 +86,16 @@ public class ContainerAlloyFurnace extends DefaultContainer {
     {
         super.func_75142_b();
 
-        // Only the first listener is used; with none registered, get(0) throws
-        // IndexOutOfBoundsException.
-        IContainerListener listener = this.field_75149_d.get(0);
+        // Every listener gets each value under its value index as the property id.
+        for (IContainerListener listener : this.field_75149_d) {
+            listener.func_71112_a(this, 1, this.entity.getValue(1));
+            listener.func_71112_a(this, 0, this.entity.getValue(0));
+            listener.func_71112_a(this, 3, this.entity.getValue(3));
+            listener.func_71112_a(this, 2, this.entity.getValue(2));
+        }
 
-        listener.func_71112_a(this, maxEnergy, this.entity.getValue(1));
-        listener.func_71112_a(this, energyStorage, this.entity.getValue(0));
-        listener.func_71112_a(this, burnTime, this.entity.getValue(3));
-        listener.func_71112_a(this, burnProgress, this.entity.getValue(2));
-
-        // The fields are cached after the listener calls, so those calls still see the previous
-        // values. Value indices: 0 energy, 1 max energy, 2 burn progress, 3 burn time.
+        // The fields are cached after the listener calls; the screen reads them. Value indices:
+        // 0 energy, 1 max energy, 2 burn progress, 3 burn time.
         maxEnergy = this.entity.getValue(1);
         energyStorage = this.entity.getValue(0);
         burnTime = this.entity.getValue(3);

@@ -68,14 +68,13 @@ public class ContainerCoalGenerator extends DefaultContainer {
     {
         super.func_75142_b();
 
-        // Only the first listener is used; with none registered, get(0) throws
-        // IndexOutOfBoundsException.
-        IContainerListener listener = this.field_75149_d.get(0);
-
-        listener.func_71112_a(this, maxEnergy, this.entity.getValue(1));
-        listener.func_71112_a(this, energyStorage, this.entity.getValue(0));
-        listener.func_71112_a(this, burnTime, this.entity.getValue(3));
-        listener.func_71112_a(this, burnProgress, this.entity.getValue(2));
+        // Every listener gets each value under its value index as the property id.
+        for (IContainerListener listener : this.field_75149_d) {
+            listener.func_71112_a(this, 1, this.entity.getValue(1));
+            listener.func_71112_a(this, 0, this.entity.getValue(0));
+            listener.func_71112_a(this, 3, this.entity.getValue(3));
+            listener.func_71112_a(this, 2, this.entity.getValue(2));
+        }
 
         // Updated only after the listener calls. Indices: 0 energy, 1 max energy, 2 burn progress,
         // 3 burn time.

@@ -72,18 +72,17 @@ public class ContainerStarReactorCore extends DefaultContainer {
     {
         super.func_75142_b();
 
-        // Only the first listener is used; with none registered, get(0) throws
-        // IndexOutOfBoundsException.
-        IContainerListener listener = this.field_75149_d.get(0);
-
         StarReactors.logger.log(Level.ERROR, currentDamage);
 
-        listener.func_71112_a(this, maxEnergy, this.entity.getValue(1));
-        listener.func_71112_a(this, energyStorage, this.entity.getValue(0));
-        listener.func_71112_a(this, burnTime, this.entity.getValue(2));
-        listener.func_71112_a(this, currentDamage, this.entity.getValue(3));
-        listener.func_71112_a(this, maxDamage, this.entity.getValue(4));
-        listener.func_71112_a(this, burnProgress, this.entity.getValue(5));
+        // Every listener gets each value under its value index as the property id.
+        for (IContainerListener listener : this.field_75149_d) {
+            listener.func_71112_a(this, 1, this.entity.getValue(1));
+            listener.func_71112_a(this, 0, this.entity.getValue(0));
+            listener.func_71112_a(this, 2, this.entity.getValue(2));
+            listener.func_71112_a(this, 3, this.entity.getValue(3));
+            listener.func_71112_a(this, 4, this.entity.getValue(4));
+            listener.func_71112_a(this, 5, this.entity.getValue(5));
+        }
 
         // This tile's value order differs from the furnace and generator: 0 energy, 1 max energy,
         // 2 burn time, 3 current damage, 4 max damage, 5 burn progress. Updated after the listener

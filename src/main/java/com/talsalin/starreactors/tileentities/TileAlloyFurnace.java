@@ -98,8 +98,8 @@ public class TileAlloyFurnace extends TileEntity implements ITickable{
     public void func_73660_a() {
         if(field_145850_b != null && !field_145850_b.field_72995_K) {
             // Any stored energy allows a tick to run, even if it is less than the cost of that
-            // tick.
-            if(itemStackHandler.getStackInSlot(0).func_190916_E() > 0 && itemStackHandler.getStackInSlot(1).func_190916_E() > 0 && storage.getEnergyStored() > 0) {
+            // tick. The output slot must have room for the result.
+            if(itemStackHandler.getStackInSlot(0).func_190916_E() > 0 && itemStackHandler.getStackInSlot(1).func_190916_E() > 0 && storage.getEnergyStored() > 0 && itemStackHandler.insertItem(2,new ItemStack(results[getItemList()]),true).func_190926_b()) {
                 burnProgress++;
                 // At 30 energy per tick over 100 ticks, one steel ingot costs 3000 energy.
                 storage.extractEnergy(energyConsumption[getItemList()],false);
@@ -111,6 +111,7 @@ public class TileAlloyFurnace extends TileEntity implements ITickable{
                     itemStackHandler.insertItem(2,new ItemStack(results[getItemList()]),false);
                     burnProgress = 0;
                 }
+                func_70296_d();
             }
         }
     }

@@ -101,12 +101,13 @@ public class TileCoalGenerator extends TileEntity implements ITickable{
                     burnProgress = 0;
                     lastFuel = false;
                 }
-                // Energy is pushed only on ticks when the generator is burning. The neighbour must
-                // expose CapabilityEnergy.ENERGY for sendEnergyFacing.
-                if(sendEnergy != null) {
-                    ((IEnergyStorage)sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing)).receiveEnergy(50,false);
-                    storage.extractEnergy(50, false);
-                }
+                func_70296_d();
+            }
+            // Energy is pushed on every tick, burning or not: up to 50, and only what the neighbour
+            // takes leaves the storage. The neighbour must expose CapabilityEnergy.ENERGY for sendEnergyFacing.
+            if(sendEnergy != null) {
+                int sent = ((IEnergyStorage)sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing)).receiveEnergy(storage.extractEnergy(50, true),false);
+                storage.extractEnergy(sent, false);
             }
         }
     }

@@ -86,6 +86,7 @@ public class TileStarReactorCore extends TileEntity implements ITickable{
                     damageItem();
                     burnProgress = 0;
                 }
+                func_70296_d();
 
 
             }

@@ -62,7 +62,7 @@ public class OreGenerator extends WorldGenerationHelper implements IWorldGenerat
                 case NETHER:
                     // The row index skips the overworld rows, so with one overworld ore, nether
                     // ore 0 reads row 1.
-                    generateOre(overworldOres[i], world, random, chunkX, chunkZ, oreProperties[i + overworldOres.length][0], oreProperties[i + overworldOres.length][1], oreProperties[i + overworldOres.length][2]);
+                    generateOre(netherOres[i], world, random, chunkX, chunkZ, oreProperties[i + overworldOres.length][0], oreProperties[i + overworldOres.length][1], oreProperties[i + overworldOres.length][2]);
                     break;
             }
         }
@@ -70,7 +70,7 @@ public class OreGenerator extends WorldGenerationHelper implements IWorldGenerat
         for (int i = 0; i < endOres.length; i++) {
             switch (world.field_73011_w.func_186058_p()) {
                 case THE_END:
-                    generateOre(overworldOres[i], world, random, chunkX, chunkZ, oreProperties[i + netherOres.length + overworldOres.length][0], oreProperties[i + netherOres.length + overworldOres.length][1], oreProperties[i + netherOres.length + overworldOres.length][2]);
+                    generateOre(endOres[i], world, random, chunkX, chunkZ, oreProperties[i + netherOres.length + overworldOres.length][0], oreProperties[i + netherOres.length + overworldOres.length][1], oreProperties[i + netherOres.length + overworldOres.length][2]);
                     break;
             }
         }
