@@ -104,7 +104,8 @@ public class TileCoalGenerator extends TileEntity implements ITickable{
                 func_70296_d();
             }
             // Energy is pushed on every tick, burning or not: up to 50, and only what the neighbour
-            // takes leaves the storage. The neighbour must expose CapabilityEnergy.ENERGY for sendEnergyFacing.
+            // takes leaves the storage. The neighbour must expose CapabilityEnergy.ENERGY for
+            // sendEnergyFacing.
             if(sendEnergy != null) {
                 int sent = ((IEnergyStorage)sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing)).receiveEnergy(storage.extractEnergy(50, true),false);
                 storage.extractEnergy(sent, false);
