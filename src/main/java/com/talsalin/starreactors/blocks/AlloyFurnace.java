@@ -46,8 +46,7 @@ public class AlloyFurnace extends DefaultTileEntityFacing<TileAlloyFurnace> {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         if(!worldIn.field_72995_K){
-            // Opens GUI id 1. CoalGenerator uses 0, so the two ids must stay distinct.
-            playerIn.openGui(StarReactors.INSTANCE, 1, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(StarReactors.INSTANCE, ModGuiHandler.ALLOY_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
         // Returns true whichever branch was taken.

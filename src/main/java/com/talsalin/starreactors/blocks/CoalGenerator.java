@@ -50,8 +50,7 @@ public class CoalGenerator extends DefaultTileEntityFacing<TileCoalGenerator>
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         if(!worldIn.field_72995_K){
-            // Opens GUI id 0. AlloyFurnace uses 1.
-            playerIn.openGui(StarReactors.INSTANCE, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(StarReactors.INSTANCE, ModGuiHandler.COAL_GENERATOR, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
         return true;
