@@ -8,7 +8,6 @@ import com.talsalin.starreactors.tileentities.TileAlloyFurnace;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -56,7 +55,7 @@ public class AlloyFurnace extends DefaultTileEntityFacing<TileAlloyFurnace> {
     protected BlockStateContainer func_180661_e()
     {
         // FACING is the only property in the state container.
-        return new BlockStateContainer(this, new IProperty[] {FACING});
+        return new BlockStateContainer(this, FACING);
     }
 
     @Override

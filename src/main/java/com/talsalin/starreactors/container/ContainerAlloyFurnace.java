@@ -9,7 +9,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -36,8 +35,7 @@ public class ContainerAlloyFurnace extends DefaultContainer {
         entity = alloyFurnace;
 
         // Throws NullPointerException if the furnace exposes no energy capability.
-        energyStorage = ((IEnergyStorage) Objects.requireNonNull(alloyFurnace.getCapability(CapabilityEnergy.ENERGY,
-                null))).getEnergyStored();
+        energyStorage = Objects.requireNonNull(alloyFurnace.getCapability(CapabilityEnergy.ENERGY, null)).getEnergyStored();
 
         // Each furnace slot overrides func_75218_e to call the furnace's func_70296_d.
         // DefaultContainer calls func_75218_e after a partial shift-transfer.

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -36,8 +35,7 @@ public class ContainerCoalGenerator extends DefaultContainer {
         entity = coalGenerator;
 
         // Throws NullPointerException if the generator exposes no energy capability.
-        energyStorage = ((IEnergyStorage) Objects.requireNonNull(coalGenerator.getCapability(CapabilityEnergy.ENERGY,
-                null))).getEnergyStored();
+        energyStorage = Objects.requireNonNull(coalGenerator.getCapability(CapabilityEnergy.ENERGY, null)).getEnergyStored();
 
         func_75146_a(new SlotItemHandler(inventory, 0, 80, 35) {
             @Override

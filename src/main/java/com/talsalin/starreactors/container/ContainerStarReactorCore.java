@@ -10,7 +10,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -41,8 +40,7 @@ public class ContainerStarReactorCore extends DefaultContainer {
         entity = starReactorCore;
 
         // Throws NullPointerException if the core exposes no energy capability.
-        energyStorage = ((IEnergyStorage) Objects.requireNonNull(starReactorCore.getCapability(CapabilityEnergy.ENERGY,
-                null))).getEnergyStored();
+        energyStorage = Objects.requireNonNull(starReactorCore.getCapability(CapabilityEnergy.ENERGY, null)).getEnergyStored();
 
         func_75146_a(new SlotItemHandler(inventory, 0, 80, 35) {
             @Override

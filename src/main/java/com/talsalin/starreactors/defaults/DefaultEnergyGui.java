@@ -21,8 +21,7 @@ public class DefaultEnergyGui extends GuiContainer {
     {
         if (energy != 0 && maxEnergy != 0)
         {
-            long l = (long) energy * pixels;
-            return l / maxEnergy;
+            return (long) energy * pixels / maxEnergy;
         }
 
         else return 0;

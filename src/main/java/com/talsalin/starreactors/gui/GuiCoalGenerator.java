@@ -45,7 +45,7 @@ public class GuiCoalGenerator extends DefaultEnergyGui {
 
     protected void func_146979_b(int mouseX, int mouseY) {
 
-        String name = I18n.func_135052_a(ModBlocks.coal_generator.func_149739_a() + ".name", new Object[0]);
+        String name = I18n.func_135052_a(ModBlocks.coal_generator.func_149739_a() + ".name");
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
 
         this.field_146289_q.func_78276_b(this.inventoryPlayer.func_145748_c_().func_150260_c(), 8, this.field_147000_g - 96 + 2, 4210752);

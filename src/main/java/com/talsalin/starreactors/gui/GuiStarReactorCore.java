@@ -47,7 +47,7 @@ public class GuiStarReactorCore extends DefaultEnergyGui {
     }
 
     protected void func_146979_b(int mouseX, int mouseY) {
-        String name = I18n.func_135052_a(ModBlocks.star_reactorcore.func_149739_a() + ".name", new Object[0]);
+        String name = I18n.func_135052_a(ModBlocks.star_reactorcore.func_149739_a() + ".name");
 
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
 
@@ -62,8 +62,7 @@ public class GuiStarReactorCore extends DefaultEnergyGui {
     private String createTimerString() {
         // Seconds to hours: 6000 seconds gives 1.667.
         double hours = calcTime() / 60.0 / 60.0;
-        String formattedHours = format.format(hours);
-        return formattedHours;
+        return format.format(hours);
     }
 
     /* Remaining lifetime in seconds */

@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.IItemHandler;
 
 /**
  * Maps each GUI ID to a container on the server and a screen on the client.
@@ -37,24 +37,17 @@ public class ModGuiHandler implements IGuiHandler {
     @Override
     public Container getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 
-        TileCoalGenerator tileEntityCoalGenerator;
-        TileAlloyFurnace tileEntityAlloyFurnace;
-        TileStarReactorCore tileEntityStarReactorCore;
-
         switch (ID) {
             case COAL_GENERATOR:
                 // Throws NullPointerException if no tile entity sits at the position, and
                 // ClassCastException if it is another type.
-                tileEntityCoalGenerator = (TileCoalGenerator) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z)));
-                return new ContainerCoalGenerator(player.field_71071_by, tileEntityCoalGenerator);
+                return new ContainerCoalGenerator(player.field_71071_by, (TileCoalGenerator) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z))));
 
             case ALLOY_FURNACE:
-                tileEntityAlloyFurnace = (TileAlloyFurnace) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z)));
-                return new ContainerAlloyFurnace(player.field_71071_by, tileEntityAlloyFurnace);
+                return new ContainerAlloyFurnace(player.field_71071_by, (TileAlloyFurnace) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z))));
 
             case STAR_REACTORCORE:
-                tileEntityStarReactorCore = (TileStarReactorCore) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z)));
-                return new ContainerStarReactorCore(player.field_71071_by, tileEntityStarReactorCore);
+                return new ContainerStarReactorCore(player.field_71071_by, (TileStarReactorCore) Objects.requireNonNull(world.func_175625_s(new BlockPos(x, y, z))));
             default:
                 // Unknown IDs give null, so no container is built.
                 return null;
@@ -84,11 +77,10 @@ public class ModGuiHandler implements IGuiHandler {
      */
     public static void dropInventory(World world, BlockPos pos, TileEntity tileEntity, int slotAmount) {
 
-        // Throws ClassCastException if the capability is not an ItemStackHandler.
-        ItemStackHandler itemStackHandler = (ItemStackHandler) tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+        IItemHandler itemHandler = tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 
         for (int i = 0; i < slotAmount; i++) {
-            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemStackHandler.getStackInSlot(i)));
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemHandler.getStackInSlot(i)));
         }
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.ITickable;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.EnergyStorage;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -107,7 +106,7 @@ public class TileCoalGenerator extends TileEntity implements ITickable{
             // takes leaves the storage. The neighbour must expose CapabilityEnergy.ENERGY for
             // sendEnergyFacing.
             if(sendEnergy != null) {
-                int sent = ((IEnergyStorage)sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing)).receiveEnergy(storage.extractEnergy(50, true),false);
+                int sent = sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing).receiveEnergy(storage.extractEnergy(50, true),false);
                 storage.extractEnergy(sent, false);
             }
         }
