@@ -30,9 +30,9 @@ public class Config {
             config.load();
             initConfigGeneral(config);
         }
-        catch (Exception exeption)
+        catch (Exception exception)
         {
-            StarReactors.logger.log(Level.ERROR, "Unable to load config file", exeption);
+            StarReactors.logger.log(Level.ERROR, "Unable to load config file", exception);
         }
         finally
         {

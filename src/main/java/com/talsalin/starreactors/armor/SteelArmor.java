@@ -17,9 +17,9 @@ public class SteelArmor extends ItemArmor{
 
     private static final String prefix = "steel_";
 
-    public SteelArmor(EntityEquipmentSlot Slot, String name){
+    public SteelArmor(EntityEquipmentSlot slot, String name){
         // Throws a NullPointerException here if the steel armour material is still null.
-        super(Objects.requireNonNull(SteelMaterial.steel_armor_material),0,Slot);
+        super(Objects.requireNonNull(SteelMaterial.steel_armor_material),0,slot);
         this.func_77637_a(StarReactors.TAB_TOOLS);
         setRegistryName(prefix + name);
         func_77655_b(ModInfo.MOD_ID + "." + prefix + name);

@@ -17,9 +17,9 @@ public class TitaniumArmor extends ItemArmor {
 
     public static final String prefix = "titanium_";
 
-    public TitaniumArmor(EntityEquipmentSlot BodyPart, String name){
+    public TitaniumArmor(EntityEquipmentSlot slot, String name){
         // Throws a NullPointerException here if the titanium armour material is still null.
-        super(Objects.requireNonNull(TitaniumMaterial.titanium_armor_material),0,BodyPart);
+        super(Objects.requireNonNull(TitaniumMaterial.titanium_armor_material),0,slot);
         this.func_77637_a(StarReactors.TAB_TOOLS);
         setRegistryName(prefix + name);
         func_77655_b(ModInfo.MOD_ID + "." + prefix + name);

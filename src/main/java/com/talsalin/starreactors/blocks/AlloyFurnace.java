@@ -63,10 +63,10 @@ public class AlloyFurnace extends DefaultTileEntityFacing<TileAlloyFurnace> {
     {
         // The inventory is dropped while the tile entity is still read from pos, before the
         // superclass call.
-        TileAlloyFurnace generator = (TileAlloyFurnace) worldIn.func_175625_s(pos);
+        TileAlloyFurnace alloyFurnace = (TileAlloyFurnace) worldIn.func_175625_s(pos);
 
         // The last argument differs per machine: 3 here and 1 in CoalGenerator.
-        ModGuiHandler.dropInventory(worldIn, pos, generator, 3);
+        ModGuiHandler.dropInventory(worldIn, pos, alloyFurnace, 3);
         super.func_180663_b(worldIn, pos, state);
     }
 }

@@ -26,28 +26,27 @@ public class DefaultContainer extends Container {
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack playerItems = slot.func_75211_c();
-            itemStack = playerItems.func_77946_l();
-            // i is the first player slot: total slots minus the player's list size. Slots below i
-            // are the machine's.
-            int i = this.field_75151_b.size() - player.field_71071_by.field_70462_a.size();
+            ItemStack slotStack = slot.func_75211_c();
+            itemStack = slotStack.func_77946_l();
+            // Total slots minus the player's list size. Slots below it are the machine's.
+            int firstPlayerSlot = this.field_75151_b.size() - player.field_71071_by.field_70462_a.size();
 
-            if (index < i)
+            if (index < firstPlayerSlot)
             {
                 // Machine slot to player slots, filled from the end backwards.
-                if (!this.func_75135_a(playerItems, i, this.field_75151_b.size(), true)) return ItemStack.field_190927_a;
+                if (!this.func_75135_a(slotStack, firstPlayerSlot, this.field_75151_b.size(), true)) return ItemStack.field_190927_a;
             }
 
-            else if (!this.func_75135_a(playerItems, 0, i, false))
+            else if (!this.func_75135_a(slotStack, 0, firstPlayerSlot, false))
             {
                 return ItemStack.field_190927_a;
             }
 
-            if (playerItems.func_190916_E() == 0) slot.func_75215_d(ItemStack.field_190927_a);
+            if (slotStack.func_190916_E() == 0) slot.func_75215_d(ItemStack.field_190927_a);
             else slot.func_75218_e();
 
             // An unchanged count means nothing was moved.
-            if (playerItems.func_190916_E() == itemStack.func_190916_E()) return ItemStack.field_190927_a;
+            if (slotStack.func_190916_E() == itemStack.func_190916_E()) return ItemStack.field_190927_a;
             slot.func_190901_a(player, itemStack);
         }
 

@@ -99,16 +99,16 @@ public class TileAlloyFurnace extends TileEntity implements ITickable{
         if(field_145850_b != null && !field_145850_b.field_72995_K) {
             // Any stored energy allows a tick to run, even if it is less than the cost of that
             // tick. The output slot must have room for the result.
-            if(itemStackHandler.getStackInSlot(0).func_190916_E() > 0 && itemStackHandler.getStackInSlot(1).func_190916_E() > 0 && storage.getEnergyStored() > 0 && itemStackHandler.insertItem(2,new ItemStack(results[getItemList()]),true).func_190926_b()) {
+            if(itemStackHandler.getStackInSlot(0).func_190916_E() > 0 && itemStackHandler.getStackInSlot(1).func_190916_E() > 0 && storage.getEnergyStored() > 0 && itemStackHandler.insertItem(2,new ItemStack(results[getRecipeIndex()]),true).func_190926_b()) {
                 burnProgress++;
                 // At 30 energy per tick over 100 ticks, one steel ingot costs 3000 energy.
-                storage.extractEnergy(energyConsumption[getItemList()],false);
+                storage.extractEnergy(energyConsumption[getRecipeIndex()],false);
                 // The equality check relies on burnProgress climbing by one and resetting to 0
                 // right here.
-                if(burnProgress == burnTimes[getItemList()]) {
+                if(burnProgress == burnTimes[getRecipeIndex()]) {
                     itemStackHandler.getStackInSlot(0).func_190918_g(1);
                     itemStackHandler.getStackInSlot(1).func_190918_g(1);
-                    itemStackHandler.insertItem(2,new ItemStack(results[getItemList()]),false);
+                    itemStackHandler.insertItem(2,new ItemStack(results[getRecipeIndex()]),false);
                     burnProgress = 0;
                 }
                 func_70296_d();
@@ -117,7 +117,7 @@ public class TileAlloyFurnace extends TileEntity implements ITickable{
     }
 
     //TODO: ITEM LIST - craft list
-    private int getItemList() {
+    private int getRecipeIndex() {
         // Every return value must be a valid index into burnTimes, results and energyConsumption.
         // Each of those holds one entry, so only 0 is valid.
         Item item0 = itemStackHandler.getStackInSlot(0).func_77973_b();
@@ -141,7 +141,7 @@ public class TileAlloyFurnace extends TileEntity implements ITickable{
             case 2 :
                 return burnProgress;
             case 3 :
-                return burnTimes[getItemList()];
+                return burnTimes[getRecipeIndex()];
             default:
                 return 0;
         }

@@ -27,16 +27,16 @@ public class TileCoalGenerator extends TileEntity implements ITickable{
     private final int burnTime = 20 * 30;
     private int burnProgress = 0;
     private boolean lastFuel = false;
-    private TileEntity  sendEnergy = null;
-    private EnumFacing sendEnergyFacing = null;
+    private TileEntity energyNeighbor = null;
+    private EnumFacing energyNeighborFacing = null;
 
     /**
      * Passing null stops the pushing of energy. The facing is handed to the neighbour's
      * getCapability.
      */
     public void setEnergyNeighbor(TileEntity energyNeighbor, EnumFacing facing) {
-        sendEnergy = energyNeighbor;
-        sendEnergyFacing = facing;
+        this.energyNeighbor = energyNeighbor;
+        energyNeighborFacing = facing;
     }
 
     @Nullable
@@ -104,9 +104,9 @@ public class TileCoalGenerator extends TileEntity implements ITickable{
             }
             // Energy is pushed on every tick, burning or not: up to 50, and only what the neighbour
             // takes leaves the storage. The neighbour must expose CapabilityEnergy.ENERGY for
-            // sendEnergyFacing.
-            if(sendEnergy != null) {
-                int sent = sendEnergy.getCapability(CapabilityEnergy.ENERGY,sendEnergyFacing).receiveEnergy(storage.extractEnergy(50, true),false);
+            // energyNeighborFacing.
+            if(energyNeighbor != null) {
+                int sent = energyNeighbor.getCapability(CapabilityEnergy.ENERGY,energyNeighborFacing).receiveEnergy(storage.extractEnergy(50, true),false);
                 storage.extractEnergy(sent, false);
             }
         }

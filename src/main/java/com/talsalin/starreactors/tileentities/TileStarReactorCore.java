@@ -71,18 +71,18 @@ public class TileStarReactorCore extends TileEntity implements ITickable{
             if(itemStackHandler.getStackInSlot(0).func_190916_E() > 0) {
                 // A core of index 10 never advances and is never damaged, but it still produces
                 // starOutput[10] every tick.
-                if(getItem() != 10) {
+                if(getStarIndex() != 10) {
                     burnProgress++;
                 }
                 else {
                     burnProgress = 0;
                 }
-                int itemIndex = getItem();
+                int starIndex = getStarIndex();
                 // starOutput and starLifetime need an entry for every index getItem returns, which
                 // is 0 to 12.
-                storage.receiveEnergy(StarCoreSpecifications.starOutput[itemIndex],false);
+                storage.receiveEnergy(StarCoreSpecifications.starOutput[starIndex],false);
                 // Each full lifetime of ticks adds one point of damage to the core.
-                if(burnProgress == StarCoreSpecifications.starLifetime[itemIndex]) {
+                if(burnProgress == StarCoreSpecifications.starLifetime[starIndex]) {
                     damageItem();
                     burnProgress = 0;
                 }
@@ -109,7 +109,7 @@ public class TileStarReactorCore extends TileEntity implements ITickable{
             case 1 :
                 return storage.getMaxEnergyStored();
             case 2 :
-                return StarCoreSpecifications.starLifetime[getItem()];
+                return StarCoreSpecifications.starLifetime[getStarIndex()];
             case 3 :
                 return itemStackHandler.getStackInSlot(0).func_77973_b().getDamage(itemStackHandler.getStackInSlot(0));
             case 4 :
@@ -125,7 +125,7 @@ public class TileStarReactorCore extends TileEntity implements ITickable{
      * Maps each star core to its index in StarCoreSpecifications. Any other item gets 0, the same
      * index as the blue dwarf.
      */
-    private int getItem() {
+    private int getStarIndex() {
         Item item = itemStackHandler.getStackInSlot(0).func_77973_b();
         if(item.equals(ModItems.blue_dwarf_starcore))return 0;
         if(item.equals(ModItems.blue_giant_starcore))return 1;
